@@ -1,0 +1,124 @@
+package jaxb.pl.gov.crd.xml.schematy.osoba._2009._11._16;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdOsobyTyp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdOsobyTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PESEL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NIP" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="InnyIdentyfikator" type="{http://fenvoro.gov.pl/xml/schematy/osoba/2009/11/16/}InnyIdentyfikatorTyp" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdOsobyTyp", propOrder = {
+    "pesel",
+    "nip",
+    "innyIdentyfikator"
+})
+public class IdOsobyTyp {
+
+    @XmlElement(name = "PESEL")
+    protected String pesel;
+    @XmlElement(name = "NIP")
+    protected String nip;
+    @XmlElement(name = "InnyIdentyfikator")
+    protected List<InnyIdentyfikatorTyp> innyIdentyfikator;
+
+    /**
+     * Gets the value of the pesel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPESEL() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPESEL(String value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the nip property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNIP() {
+        return nip;
+    }
+
+    /**
+     * Sets the value of the nip property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNIP(String value) {
+        this.nip = value;
+    }
+
+    /**
+     * Gets the value of the innyIdentyfikator property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the innyIdentyfikator property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInnyIdentyfikator().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InnyIdentyfikatorTyp }
+     * 
+     * 
+     */
+    public List<InnyIdentyfikatorTyp> getInnyIdentyfikator() {
+        if (innyIdentyfikator == null) {
+            innyIdentyfikator = new ArrayList<InnyIdentyfikatorTyp>();
+        }
+        return this.innyIdentyfikator;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://piu.telbelia.pl/rd/ZFA_03/1/", elementFormDefault = XmlNsForm.QUALIFIED)
+package jaxb.pl.telbelia.piu.rd.zfa_03._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

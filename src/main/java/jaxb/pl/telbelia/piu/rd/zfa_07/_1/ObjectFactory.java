@@ -1,0 +1,77 @@
+package jaxb.pl.telbelia.piu.rd.zfa_07._1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private static QName _Dokument_QNAME = new QName("http://piu.telbelia.pl/rd/ZFA_07/1/", "Dokument");
+
+    /** 
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: jaxb.pl.telbelia.piu.rd.zfa_07._1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /** 
+     * Create an instance of {@link OswiadczenieOUtracieDochoduTyp }
+     * 
+     */
+    public OswiadczenieOUtracieDochoduTyp createOswiadczenieOUtracieDochoduTyp() {
+        return new OswiadczenieOUtracieDochoduTyp();
+    }
+
+    /** 
+     * Create an instance of {@link TrescDokumentuTyp }
+     * 
+     */
+    public TrescDokumentuTyp createTrescDokumentuTyp() {
+        return new TrescDokumentuTyp();
+    }
+
+    /** 
+     * Create an instance of {@link DaneIdentyfikacyjneCzlonkaRodzinyTyp }
+     * 
+     */
+    public DaneIdentyfikacyjneCzlonkaRodzinyTyp createDaneIdentyfikacyjneCzlonkaRodzinyTyp() {
+        return new DaneIdentyfikacyjneCzlonkaRodzinyTyp();
+    }
+
+    /** 
+     * Create an instance of {@link DaneOsobyUbiegajacejSieTyp }
+     * 
+     */
+    public DaneOsobyUbiegajacejSieTyp createDaneOsobyUbiegajacejSieTyp() {
+        return new DaneOsobyUbiegajacejSieTyp();
+    }
+
+    /** 
+     * Create an instance of {@link DokumentTyp }
+     * 
+     */
+    public DokumentTyp createDokumentTyp() {
+        return new DokumentTyp();
+    }
+
+    /** 
+     * Create an instance of {@link PrzyczynaTyp }
+     * 
+     */
+    public PrzyczynaTyp createPrzyczynaTyp() {
+        return new PrzyczynaTyp();
+    }
+
+    /** 
+     * Create an instance of {@link JAXBElement }{@code <}{@link DokumentTyp }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://piu.telbelia.pl/rd/ZFA_07/1/", name = "Dokument")
+    public JAXBElement<DokumentTyp> createDokument(DokumentTyp value) {
+        return new JAXBElement<DokumentTyp>(_Dokument_QNAME, DokumentTyp.class, null, value);
+    }
+
+}

@@ -1,0 +1,53 @@
+package pl.gov.telbelia.wsdl.csizs.pi.slowniki.v2;
+
+import javax.xml.ws.WebFault;
+
+import pl.gov.telbelia.xsd.csizs.bledy.KbladBrakObiektuTyp;
+
+/**
+ * Rzucany jest gdy żądany obiekt jest nieznany.
+ * 
+ */
+@WebFault(name = "kbladBrakObiektu", targetNamespace = "http://telbelia.gov.pl/xsd/csizs/bledy")
+public class BrakObiektuFault
+    extends Exception
+{
+
+    /**
+     * Błąd.
+     * 
+     */
+    private KbladBrakObiektuTyp kbladBrakObiektu;
+
+    public BrakObiektuFault() {
+        super();
+    }
+
+    public BrakObiektuFault(String message) {
+        super(message);
+    }
+
+    public BrakObiektuFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public BrakObiektuFault(String message, KbladBrakObiektuTyp kbladBrakObiektu) {
+        super(message);
+        this.kbladBrakObiektu = kbladBrakObiektu;
+    }
+
+    public BrakObiektuFault(String message, KbladBrakObiektuTyp kbladBrakObiektu, Throwable cause) {
+        super(message, cause);
+        this.kbladBrakObiektu = kbladBrakObiektu;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: pl.gov.telbelia.xsd.csizs.bledy.KbladBrakObiektuTyp
+     */
+    public KbladBrakObiektuTyp getFaultInfo() {
+        return kbladBrakObiektu;
+    }
+
+}

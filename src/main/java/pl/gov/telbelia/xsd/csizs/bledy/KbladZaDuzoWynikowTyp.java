@@ -1,0 +1,24 @@
+package pl.gov.telbelia.xsd.csizs.bledy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for KbladZaDuzoWynikowTyp complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="KbladZaDuzoWynikowTyp"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://telbelia.gov.pl/xsd/csizs/bledy}KbladAbstraktTyp"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KbladZaDuzoWynikowTyp")
+public class KbladZaDuzoWynikowTyp
+        extends KbladAbstraktTyp {
+
+}

@@ -1,0 +1,12 @@
+package pl.gov.telbelia.xsd.csizs.cbb.rb.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KodpWerUnikalKomSDType")
+public class KodpWerUnikalKomSDType {
+
+
+}

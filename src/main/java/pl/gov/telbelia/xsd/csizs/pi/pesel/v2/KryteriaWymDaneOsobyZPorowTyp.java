@@ -1,0 +1,213 @@
+package pl.gov.telbelia.xsd.csizs.pi.pesel.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for KryteriaWymDaneOsobyZPorowTyp complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KryteriaWymDaneOsobyZPorowTyp", propOrder = {"daneAdresowe", "daneUrodzenia", "dataUrodzenia",
+        "imie1", "imie2", "nazwisko1", "nazwisko2", "obywatelstwo", "pesel", "seriaNrDokumentu"})
+public class KryteriaWymDaneOsobyZPorowTyp {
+
+    protected KryteriaDaneAdresoweZPorowTyp daneAdresowe;
+    protected KryteriaDaneUrodzeniaZPorowTyp daneUrodzenia;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dataUrodzenia;
+    @XmlElement(required = true)
+    protected String imie1;
+    protected ImieOperacjaTyp imie2;
+    @XmlElement(required = true)
+    protected KryteriumNazwiskoTyp nazwisko1;
+    protected NazwiskoOperacjaTyp nazwisko2;
+    protected ObywatelstwoOperacjaTyp obywatelstwo;
+    protected PeselOperacjaTyp pesel;
+    protected NrDokumentuOperacjaTyp seriaNrDokumentu;
+
+    /**
+     * Gets the value of the daneAdresowe property.
+     *
+     * @return possible object is {@link KryteriaDaneAdresoweZPorowTyp }
+     */
+    public KryteriaDaneAdresoweZPorowTyp getDaneAdresowe() {
+        return daneAdresowe;
+    }
+
+    /**
+     * Sets the value of the daneAdresowe property.
+     *
+     * @param value allowed object is {@link KryteriaDaneAdresoweZPorowTyp }
+     */
+    public void setDaneAdresowe(KryteriaDaneAdresoweZPorowTyp value) {
+        this.daneAdresowe = value;
+    }
+
+    /**
+     * Gets the value of the daneUrodzenia property.
+     *
+     * @return possible object is {@link KryteriaDaneUrodzeniaZPorowTyp }
+     */
+    public KryteriaDaneUrodzeniaZPorowTyp getDaneUrodzenia() {
+        return daneUrodzenia;
+    }
+
+    /**
+     * Sets the value of the daneUrodzenia property.
+     *
+     * @param value allowed object is {@link KryteriaDaneUrodzeniaZPorowTyp }
+     */
+    public void setDaneUrodzenia(KryteriaDaneUrodzeniaZPorowTyp value) {
+        this.daneUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the dataUrodzenia property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDataUrodzenia() {
+        return dataUrodzenia;
+    }
+
+    /**
+     * Sets the value of the dataUrodzenia property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDataUrodzenia(XMLGregorianCalendar value) {
+        this.dataUrodzenia = value;
+    }
+
+    /**
+     * Gets the value of the imie1 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getImie1() {
+        return imie1;
+    }
+
+    /**
+     * Sets the value of the imie1 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setImie1(String value) {
+        this.imie1 = value;
+    }
+
+    /**
+     * Gets the value of the imie2 property.
+     *
+     * @return possible object is {@link ImieOperacjaTyp }
+     */
+    public ImieOperacjaTyp getImie2() {
+        return imie2;
+    }
+
+    /**
+     * Sets the value of the imie2 property.
+     *
+     * @param value allowed object is {@link ImieOperacjaTyp }
+     */
+    public void setImie2(ImieOperacjaTyp value) {
+        this.imie2 = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko1 property.
+     *
+     * @return possible object is {@link KryteriumNazwiskoTyp }
+     */
+    public KryteriumNazwiskoTyp getNazwisko1() {
+        return nazwisko1;
+    }
+
+    /**
+     * Sets the value of the nazwisko1 property.
+     *
+     * @param value allowed object is {@link KryteriumNazwiskoTyp }
+     */
+    public void setNazwisko1(KryteriumNazwiskoTyp value) {
+        this.nazwisko1 = value;
+    }
+
+    /**
+     * Gets the value of the nazwisko2 property.
+     *
+     * @return possible object is {@link NazwiskoOperacjaTyp }
+     */
+    public NazwiskoOperacjaTyp getNazwisko2() {
+        return nazwisko2;
+    }
+
+    /**
+     * Sets the value of the nazwisko2 property.
+     *
+     * @param value allowed object is {@link NazwiskoOperacjaTyp }
+     */
+    public void setNazwisko2(NazwiskoOperacjaTyp value) {
+        this.nazwisko2 = value;
+    }
+
+    /**
+     * Gets the value of the obywatelstwo property.
+     *
+     * @return possible object is {@link ObywatelstwoOperacjaTyp }
+     */
+    public ObywatelstwoOperacjaTyp getObywatelstwo() {
+        return obywatelstwo;
+    }
+
+    /**
+     * Sets the value of the obywatelstwo property.
+     *
+     * @param value allowed object is {@link ObywatelstwoOperacjaTyp }
+     */
+    public void setObywatelstwo(ObywatelstwoOperacjaTyp value) {
+        this.obywatelstwo = value;
+    }
+
+    /**
+     * Gets the value of the pesel property.
+     *
+     * @return possible object is {@link PeselOperacjaTyp }
+     */
+    public PeselOperacjaTyp getPesel() {
+        return pesel;
+    }
+
+    /**
+     * Sets the value of the pesel property.
+     *
+     * @param value allowed object is {@link PeselOperacjaTyp }
+     */
+    public void setPesel(PeselOperacjaTyp value) {
+        this.pesel = value;
+    }
+
+    /**
+     * Gets the value of the seriaNrDokumentu property.
+     *
+     * @return possible object is {@link NrDokumentuOperacjaTyp }
+     */
+    public NrDokumentuOperacjaTyp getSeriaNrDokumentu() {
+        return seriaNrDokumentu;
+    }
+
+    /**
+     * Sets the value of the seriaNrDokumentu property.
+     *
+     * @param value allowed object is {@link NrDokumentuOperacjaTyp }
+     */
+    public void setSeriaNrDokumentu(NrDokumentuOperacjaTyp value) {
+        this.seriaNrDokumentu = value;
+    }
+
+}

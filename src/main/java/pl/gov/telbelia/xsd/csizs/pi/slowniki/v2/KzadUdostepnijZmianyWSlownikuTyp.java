@@ -1,0 +1,60 @@
+package pl.gov.telbelia.xsd.csizs.pi.slowniki.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Parametry wejściowe wywołania usługi SubmitKzadUdostepnijZmianyWSlowniku
+ * Żądanie udostępnienia usługi SubmitKzadUdostepnijZmianyWSlowniku
+ *
+ * <p>Java class for KzadUdostepnijZmianyWSlownikuTyp complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="KzadUdostepnijZmianyWSlownikuTyp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="odDaty" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="idSlownika" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KzadUdostepnijZmianyWSlownikuTyp", propOrder = {"odDaty", "idSlownika"})
+public class KzadUdostepnijZmianyWSlownikuTyp {
+
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar odDaty;
+
+    protected long idSlownika;
+
+    /** Gets the value of the odDaty property. */
+    public XMLGregorianCalendar getOdDaty() {
+        return odDaty;
+    }
+
+    /** Sets the value of the odDaty property. */
+    public void setOdDaty(XMLGregorianCalendar value) {
+        this.odDaty = value;
+    }
+
+    /** Gets the value of the idSlownika property. */
+    public long getIdSlownika() {
+        return idSlownika;
+    }
+
+    /** Sets the value of the idSlownika property. */
+    public void setIdSlownika(long value) {
+        this.idSlownika = value;
+    }
+
+}

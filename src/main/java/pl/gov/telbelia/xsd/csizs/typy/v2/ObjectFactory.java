@@ -1,0 +1,26 @@
+package pl.gov.telbelia.xsd.csizs.typy.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the pl.gov.telbelia.xsd.csizs.typy.v2 package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+	public PozSlownikowaType createPozSlownikowaType() {
+		return new PozSlownikowaType();
+	}
+
+	public DataKrotkaTypeLast createDataKrotkaTypeLast() {
+		return new DataKrotkaTypeLast
+			();
+	}
+
+	public WyroznikSD2MZTType createWyroznikSD2MZTType() {
+		return new WyroznikSD2MZTType();
+	}
+
+}

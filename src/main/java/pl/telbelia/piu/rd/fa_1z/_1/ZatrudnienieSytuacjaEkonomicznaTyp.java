@@ -1,0 +1,68 @@
+package pl.telbelia.piu.rd.fa_1z._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZatrudnienieSytuacjaEkonomicznaTyp", propOrder = {
+    "zatrudnienie",
+    "sytuacjaEkonomiczna"
+})
+public class ZatrudnienieSytuacjaEkonomicznaTyp {
+
+    @XmlElement(name = "Zatrudnienie")
+    protected String zatrudnienie;
+    @XmlElement(name = "SytuacjaEkonomiczna")
+    protected String sytuacjaEkonomiczna;
+
+    /**
+     * Pobiera wartość właściwości zatrudnienie.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZatrudnienie() {
+        return zatrudnienie;
+    }
+
+    /**
+     * Ustawia wartość właściwości zatrudnienie.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZatrudnienie(String value) {
+        this.zatrudnienie = value;
+    }
+
+    /**
+     * Pobiera wartość właściwości sytuacjaEkonomiczna.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSytuacjaEkonomiczna() {
+        return sytuacjaEkonomiczna;
+    }
+
+    /**
+     * Ustawia wartość właściwości sytuacjaEkonomiczna.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSytuacjaEkonomiczna(String value) {
+        this.sytuacjaEkonomiczna = value;
+    }
+
+}

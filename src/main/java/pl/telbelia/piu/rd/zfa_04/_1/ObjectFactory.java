@@ -1,0 +1,43 @@
+package pl.telbelia.piu.rd.zfa_04._1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory
+{
+  private final static QName _Dokument_QNAME = new QName("http://piu.telbelia.pl/rd/ZFA_04/1/", "Dokument");
+  
+  public DaneIdentyfikacyjneCzlonkaRodzinyTyp createDaneIdentyfikacyjneCzlonkaRodzinyTyp()
+  {
+    return new DaneIdentyfikacyjneCzlonkaRodzinyTyp();
+  }
+  
+  public OswiadczenieTyp createOswiadczenieTyp()
+  {
+    return new OswiadczenieTyp();
+  }
+  
+  public TrescDokumentuTyp createTrescDokumentuTyp()
+  {
+    return new TrescDokumentuTyp();
+  }
+
+  public DokumentTyp createDokumentTyp()
+  {
+    return new DokumentTyp();
+  }
+  
+  public DaneOsobyUbiegajacejSieTyp createDaneOsobyUbiegajacejSieTyp()
+  {
+    return new DaneOsobyUbiegajacejSieTyp();
+  }
+  
+  @XmlElementDecl(namespace = "http://piu.telbelia.pl/rd/ZFA_04/1/", name = "Dokument")
+  public JAXBElement<DokumentTyp> createDokument(DokumentTyp value)
+  {
+    return new JAXBElement<DokumentTyp>(_Dokument_QNAME, DokumentTyp.class, null, value);
+  }
+}

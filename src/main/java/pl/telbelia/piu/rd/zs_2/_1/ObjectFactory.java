@@ -1,0 +1,167 @@
+package pl.telbelia.piu.rd.zs_2._1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the pl.telbelia.piu.rd.zs_2._1 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Dokument_QNAME = new QName("http://piu.telbelia.pl/rd/ZS_2/1/", "Dokument");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: pl.telbelia.piu.rd.zs_2._1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DaneIdentyfikacyjneWnioskodawcyTyp }
+     * 
+     * @return
+     *     the new instance of {@link DaneIdentyfikacyjneWnioskodawcyTyp }
+     */
+    public DaneIdentyfikacyjneWnioskodawcyTyp createDaneIdentyfikacyjneWnioskodawcyTyp() {
+        return new DaneIdentyfikacyjneWnioskodawcyTyp();
+    }
+
+    /**
+     * Create an instance of {@link PodstawaUmorzeniaTyp }
+     * 
+     * @return
+     *     the new instance of {@link PodstawaUmorzeniaTyp }
+     */
+    public PodstawaUmorzeniaTyp createPodstawaUmorzeniaTyp() {
+        return new PodstawaUmorzeniaTyp();
+    }
+
+    /**
+     * Create an instance of {@link DokumentTyp }
+     * 
+     * @return
+     *     the new instance of {@link DokumentTyp }
+     */
+    public DokumentTyp createDokumentTyp() {
+        return new DokumentTyp();
+    }
+
+    /**
+     * Create an instance of {@link WniosekTyp }
+     * 
+     * @return
+     *     the new instance of {@link WniosekTyp }
+     */
+    public WniosekTyp createWniosekTyp() {
+        return new WniosekTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresJednostkiProwadzacejPostepowanieTyp }
+     * 
+     * @return
+     *     the new instance of {@link AdresJednostkiProwadzacejPostepowanieTyp }
+     */
+    public AdresJednostkiProwadzacejPostepowanieTyp createAdresJednostkiProwadzacejPostepowanieTyp() {
+        return new AdresJednostkiProwadzacejPostepowanieTyp();
+    }
+
+    /**
+     * Create an instance of {@link MiejscowoscTyp }
+     * 
+     * @return
+     *     the new instance of {@link MiejscowoscTyp }
+     */
+    public MiejscowoscTyp createMiejscowoscTyp() {
+        return new MiejscowoscTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresJednostkiWydajacejDecyzjeTyp }
+     * 
+     * @return
+     *     the new instance of {@link AdresJednostkiWydajacejDecyzjeTyp }
+     */
+    public AdresJednostkiWydajacejDecyzjeTyp createAdresJednostkiWydajacejDecyzjeTyp() {
+        return new AdresJednostkiWydajacejDecyzjeTyp();
+    }
+
+    /**
+     * Create an instance of {@link GminaDzielnicaTyp }
+     * 
+     * @return
+     *     the new instance of {@link GminaDzielnicaTyp }
+     */
+    public GminaDzielnicaTyp createGminaDzielnicaTyp() {
+        return new GminaDzielnicaTyp();
+    }
+
+    /**
+     * Create an instance of {@link UlicaTyp }
+     * 
+     * @return
+     *     the new instance of {@link UlicaTyp }
+     */
+    public UlicaTyp createUlicaTyp() {
+        return new UlicaTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresZamieszkaniaWnioskodawcyTyp }
+     * 
+     * @return
+     *     the new instance of {@link AdresZamieszkaniaWnioskodawcyTyp }
+     */
+    public AdresZamieszkaniaWnioskodawcyTyp createAdresZamieszkaniaWnioskodawcyTyp() {
+        return new AdresZamieszkaniaWnioskodawcyTyp();
+    }
+
+    /**
+     * Create an instance of {@link ZalaczoneDokumentyTyp }
+     * 
+     * @return
+     *     the new instance of {@link ZalaczoneDokumentyTyp }
+     */
+    public ZalaczoneDokumentyTyp createZalaczoneDokumentyTyp() {
+        return new ZalaczoneDokumentyTyp();
+    }
+
+    /**
+     * Create an instance of {@link TrescDokumentuTyp }
+     * 
+     * @return
+     *     the new instance of {@link TrescDokumentuTyp }
+     */
+    public TrescDokumentuTyp createTrescDokumentuTyp() {
+        return new TrescDokumentuTyp();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DokumentTyp }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link DokumentTyp }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://piu.telbelia.pl/rd/ZS_2/1/", name = "Dokument")
+    public JAXBElement<DokumentTyp> createDokument(DokumentTyp value) {
+        return new JAXBElement<DokumentTyp>(_Dokument_QNAME, DokumentTyp.class, null, value);
+    }
+
+}
