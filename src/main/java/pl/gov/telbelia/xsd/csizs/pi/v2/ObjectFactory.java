@@ -1,0 +1,77 @@
+package pl.gov.telbelia.xsd.csizs.pi.v2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the pl.gov.telbelia.xsd.csizs.pi.v2 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: pl.gov.telbelia.xsd.csizs.pi.v2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link KontekstTyp }
+     * 
+     */
+    public KontekstTyp createKontekstTyp() {
+        return new KontekstTyp();
+    }
+
+    /**
+     * Create an instance of {@link OkresTyp }
+     * 
+     */
+    public OkresTyp createOkresTyp() {
+        return new OkresTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresTyp }
+     * 
+     */
+    public AdresTyp createAdresTyp() {
+        return new AdresTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresBezWojewTyp }
+     * 
+     */
+    public AdresBezWojewTyp createAdresBezWojewTyp() {
+        return new AdresBezWojewTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresBezWojewKodPocztUniwersTyp }
+     * 
+     */
+    public AdresBezWojewKodPocztUniwersTyp createAdresBezWojewKodPocztUniwersTyp() {
+        return new AdresBezWojewKodPocztUniwersTyp();
+    }
+
+    /**
+     * Create an instance of {@link AdresStrTerytTyp }
+     * 
+     */
+    public AdresStrTerytTyp createAdresStrTerytTyp() {
+        return new AdresStrTerytTyp();
+    }
+
+}

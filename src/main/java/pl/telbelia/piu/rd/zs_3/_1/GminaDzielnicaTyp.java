@@ -1,0 +1,77 @@
+package pl.telbelia.piu.rd.zs_3._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for GminaDzielnicaTyp complex type.
+ * @generated
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GminaDzielnicaTyp", propOrder = {
+    "value"
+})
+public class GminaDzielnicaTyp {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "kod")
+    protected String kod;
+
+    
+	/**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     * @generated
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @generated
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     * @generated
+     */
+    public String getKod() {
+        return kod;
+    }
+
+    /**
+     * Sets the value of the kod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     * @generated
+     */
+    public void setKod(String value) {
+        this.kod = value;
+    }
+
+}
