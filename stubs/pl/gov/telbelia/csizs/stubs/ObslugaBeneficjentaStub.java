@@ -183,7 +183,7 @@ public class ObslugaBeneficjentaStub implements ObslugaBeneficjentaSerwisZewnSoa
         ParamWyszukaniaTozsamosciType wyszukanie = zadanie.getParamPobraniaTozsamosci() == null ? null
                 : zadanie.getParamPobraniaTozsamosci().getParamWyszukaniaTozsamosci();
         if (wyszukanie == null || wyszukanie.getIdTozsamosciCBB() == null && wyszukanie.getKryteria() == null) {
-            String opis = "Zadanie nie wskazuje tozsamosci";
+            String opis = "Zadanie nie wskazuje tożsamości";
             throw new BladZbytOgolneKryteriaFault(opis, opis(new KbladZbytOgolneKryteriaType(), opis));
         }
         List<ObszarZSType> obszary = wyszukanie.getOgraniczObszarZabezpieczeniaSpolecznegoKod();
@@ -191,7 +191,7 @@ public class ObslugaBeneficjentaStub implements ObslugaBeneficjentaSerwisZewnSoa
                 ? tozsamosc(znajdz(wyszukanie.getKryteria().getZestawIdentyfikacyjny(), obszary))
                 : tozsamosci.get(wyszukanie.getIdTozsamosciCBB());
         if (zapisana == null) {
-            String opis = "Brak tozsamosci o id " + wyszukanie.getIdTozsamosciCBB();
+            String opis = "Brak tożsamości o id " + wyszukanie.getIdTozsamosciCBB();
             throw new BrakObiektuWCBBFault(opis, opis(new KbladBrakObiektuTyp(), opis));
         }
         TozsamoscType tozsamosc = new TozsamoscType();
@@ -484,7 +484,7 @@ public class ObslugaBeneficjentaStub implements ObslugaBeneficjentaSerwisZewnSoa
             OsobaCBBType pusta = new OsobaCBBType();
             pusta.setDane(new OsobaTType());
             if (porownaj(probka, pusta).isEmpty()) {
-                opis = "Zestaw identyfikacyjny nie podaje zadnej danej osoby";
+                opis = "Zestaw identyfikacyjny nie podaje żadnej danej osoby";
                 throw new BladZbytOgolneKryteriaFault(opis, opis(new KbladZbytOgolneKryteriaType(), opis));
             }
             pasuje = o -> porownaj(probka, o).stream().noneMatch(WynikPorowaniaOsobyType::isRozbieznosc);

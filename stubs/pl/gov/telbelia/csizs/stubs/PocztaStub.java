@@ -147,7 +147,7 @@ public class PocztaStub implements Poczta {
         WiadomoscOdebrTyp w = wiadomosci.get(id);
         if (w == null) {
             KbladBrakObiektuTyp blad = new KbladBrakObiektuTyp();
-            blad.setOpis("No message " + id);
+            blad.setOpis("Brak wiadomości o id " + id);
             throw new BrakObiektuFault(blad.getOpis(), blad);
         }
         return w;

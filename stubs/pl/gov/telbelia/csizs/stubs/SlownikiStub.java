@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.slowniki.v2.BrakObiektuFault;
@@ -177,15 +176,10 @@ public class SlownikiStub implements Slowniki {
         element.setId(Long.parseLong(p.get("pozycja")));
         element.setKod(Long.parseLong(p.get("kod")));
         element.setNazwa(p.get("nazwa"));
-        element.setDataOd(chwila(p.get("od")));
+        element.setDataOd(Dane.data(p.get("od") + "T00:00:00"));
         if (p.get("do") != null) {
-            element.setDataDo(chwila(p.get("do")));
+            element.setDataDo(Dane.data(p.get("do") + "T00:00:00"));
         }
         return element;
-    }
-
-    /** The start of a day of the data file as an xsd:dateTime. */
-    private static XMLGregorianCalendar chwila(String dzien) {
-        return DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(dzien + "T00:00:00");
     }
 }

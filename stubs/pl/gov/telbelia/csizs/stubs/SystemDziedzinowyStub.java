@@ -88,7 +88,7 @@ public class SystemDziedzinowyStub implements SystemDziedzinowy {
         SystemDzJOTyp system = systemy.get(id);
         if (system == null) {
             KbladBrakObiektuTyp blad = new KbladBrakObiektuTyp();
-            blad.setOpis("No domain system " + id);
+            blad.setOpis("Brak systemu dziedzinowego o id " + id);
             throw new BrakObiektuFault(blad.getOpis(), blad);
         }
         return system;
@@ -97,7 +97,7 @@ public class SystemDziedzinowyStub implements SystemDziedzinowy {
     private void nowyId(String id) throws ObiektIstniejeFault {
         if (systemy.containsKey(id)) {
             KbladObiektIstniejeTyp blad = new KbladObiektIstniejeTyp();
-            blad.setOpis("Domain system " + id + " already exists");
+            blad.setOpis("System dziedzinowy o id " + id + " już istnieje");
             throw new ObiektIstniejeFault(blad.getOpis(), blad);
         }
     }

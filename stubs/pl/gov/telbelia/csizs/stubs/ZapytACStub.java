@@ -1,14 +1,11 @@
 package pl.gov.telbelia.csizs.stubs;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.ac.v2.ZapytAC;
@@ -121,13 +118,13 @@ public class ZapytACStub implements ZapytAC {
         dane.setImie2(osoba.get("imie2"));
         dane.setNazwisko1(osoba.get("nazwisko1"));
         dane.setNazwisko2(osoba.get("nazwisko2"));
-        dane.setDataUrodzenia(data(osoba.get("dataUrodzenia")));
+        dane.setDataUrodzenia(Dane.data(osoba.get("dataUrodzenia")));
         dane.setNrDokumentu(osoba.get("nrDokumentu"));
         dane.setSlKodRodzajDokumentuTozsamosci(Long.parseLong(osoba.getOrDefault("rodzajDokumentu", "0")));
         dane.setKodSlStatusBezrobotnego(Long.parseLong(osoba.getOrDefault("statusBezrobotnego", "0")));
         OkresTyp staz = new OkresTyp();
-        staz.setDataOd(data(osoba.get("stazOd")));
-        staz.setDataDo(data(osoba.get("stazDo")));
+        staz.setDataOd(Dane.data(osoba.get("stazOd")));
+        staz.setDataDo(Dane.data(osoba.get("stazDo")));
         dane.setStazPracy(staz);
         AdresTyp adres = new AdresTyp();
         adres.setWojewodztwo(osoba.get("wojewodztwo"));
@@ -151,8 +148,8 @@ public class ZapytACStub implements ZapytAC {
             if (osoba.containsKey("zasilek")) {
                 zasilek.setRodzajSwiadczenia(osoba.get("zasilek"));
                 zasilek.setKwota(new BigDecimal(osoba.get("kwota")));
-                zasilek.setDataPrzyznania(data(osoba.get("zasilekOd")));
-                zasilek.setDataUtraty(data(osoba.get("zasilekDo")));
+                zasilek.setDataPrzyznania(Dane.data(osoba.get("zasilekOd")));
+                zasilek.setDataUtraty(Dane.data(osoba.get("zasilekDo")));
                 zasilek.setCzyUtracilPrawo(osoba.containsKey("zasilekDo"));
                 zasilek.setCzyPobiera(!osoba.containsKey("zasilekDo"));
             } else {
@@ -161,35 +158,24 @@ public class ZapytACStub implements ZapytAC {
             dane.setDaneOZasilku(zasilek);
         }
         if (zakres.isUdzialWSzkoleniach()) {
-            for (String[] s : lista(osoba.get("szkolenia"))) {
+            for (String pozycja : Dane.lista(osoba.get("szkolenia"))) {
+                String[] s = pozycja.split(":");
                 SzkolenieTyp szkolenie = new SzkolenieTyp();
                 szkolenie.setNazwa(s[0]);
-                szkolenie.setDataSzkolenia(s.length > 1 ? data(s[1]) : null);
+                szkolenie.setDataSzkolenia(s.length > 1 ? Dane.data(s[1]) : null);
                 dane.getOdbyteSzkolenia().add(szkolenie);
             }
         }
         if (zakres.isUdzialWProgramach()) {
-            for (String[] p : lista(osoba.get("programy"))) {
+            for (String pozycja : Dane.lista(osoba.get("programy"))) {
+                String[] p = pozycja.split(":");
                 ProgramTyp program = new ProgramTyp();
                 program.setKodSlProgram(p[0]);
-                program.setOkresOd(data(p[1]));
-                program.setOkresDo(p.length > 2 ? data(p[2]) : null);
+                program.setOkresOd(Dane.data(p[1]));
+                program.setOkresDo(p.length > 2 ? Dane.data(p[2]) : null);
                 dane.getOdbyteProgramy().add(program);
             }
         }
         return dane;
-    }
-
-    /** The items of a comma-separated record field, each split at ":"; none for an absent field. */
-    private static List<String[]> lista(String wartosc) {
-        return wartosc == null ? List.of() : Arrays.stream(wartosc.split(",")).map(s -> s.trim().split(":")).toList();
-    }
-
-    private static XMLGregorianCalendar data(String tekst) {
-        try {
-            return tekst == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(tekst);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

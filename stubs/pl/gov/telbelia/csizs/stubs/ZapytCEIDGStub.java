@@ -1,14 +1,11 @@
 package pl.gov.telbelia.csizs.stubs;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.ceidg.v2.ZapytCEIDG;
@@ -175,14 +172,14 @@ public class ZapytCEIDGStub implements ZapytCEIDG {
         ewidencja.setStatus(w.get("status"));
         WpisType.EwidencjaGospodarcza.DataRozpoczeciaDzialalnosci rozpoczecie =
                 new WpisType.EwidencjaGospodarcza.DataRozpoczeciaDzialalnosci();
-        rozpoczecie.setCzas(data(w.get("dataRozpoczecia")));
+        rozpoczecie.setCzas(Dane.data(w.get("dataRozpoczecia")));
         ewidencja.setDataRozpoczeciaDzialalnosci(rozpoczecie);
         WpisType.EwidencjaGospodarcza.MiejscaWykonywaniaDzialalnosci miejsca =
                 new WpisType.EwidencjaGospodarcza.MiejscaWykonywaniaDzialalnosci();
         miejsca.setGlowneMiejsceDzialalnosci(adres(w));
         ewidencja.setMiejscaWykonywaniaDzialalnosci(miejsca);
         WpisType.EwidencjaGospodarcza.RodzajeDzialalnosci rodzaje = new WpisType.EwidencjaGospodarcza.RodzajeDzialalnosci();
-        List<String> pkd = lista(w.get("pkd"));
+        List<String> pkd = Dane.lista(w.get("pkd"));
         rodzaje.setPrzewazajacy(pkd.isEmpty() ? null : pkd.get(0));
         rodzaje.getPKD2007().addAll(pkd);
         ewidencja.setRodzajeDzialalnosci(rodzaje);
@@ -220,7 +217,7 @@ public class ZapytCEIDGStub implements ZapytCEIDG {
         identyfikatory.setPESEL(w.get("pesel"));
         WpisPelnyType.Wnioskodawca.DaneWnioskodawcy.PosiadaneObywatelstwa obywatelstwa =
                 new WpisPelnyType.Wnioskodawca.DaneWnioskodawcy.PosiadaneObywatelstwa();
-        obywatelstwa.getObywatelstwo().addAll(lista(w.get("obywatelstwo")));
+        obywatelstwa.getObywatelstwo().addAll(Dane.lista(w.get("obywatelstwo")));
         WpisPelnyType.Wnioskodawca.DaneWnioskodawcy dane = new WpisPelnyType.Wnioskodawca.DaneWnioskodawcy();
         dane.setImie(w.get("imie"));
         dane.setNazwisko(w.get("nazwisko"));
@@ -238,7 +235,7 @@ public class ZapytCEIDGStub implements ZapytCEIDG {
         ewidencja.setStatus(w.get("status"));
         WpisPelnyType.EwidencjaGospodarcza.DataRozpoczeciaDzialalnosci rozpoczecie =
                 new WpisPelnyType.EwidencjaGospodarcza.DataRozpoczeciaDzialalnosci();
-        rozpoczecie.setCzas(data(w.get("dataRozpoczecia")));
+        rozpoczecie.setCzas(Dane.data(w.get("dataRozpoczecia")));
         ewidencja.setDataRozpoczeciaDzialalnosci(rozpoczecie);
         WpisPelnyType.EwidencjaGospodarcza.MiejscaWykonywaniaDzialalnosci miejsca =
                 new WpisPelnyType.EwidencjaGospodarcza.MiejscaWykonywaniaDzialalnosci();
@@ -246,7 +243,7 @@ public class ZapytCEIDGStub implements ZapytCEIDG {
         ewidencja.setMiejscaWykonywaniaDzialalnosci(miejsca);
         WpisPelnyType.EwidencjaGospodarcza.RodzajeDzialalnosci rodzaje =
                 new WpisPelnyType.EwidencjaGospodarcza.RodzajeDzialalnosci();
-        List<String> pkd = lista(w.get("pkd"));
+        List<String> pkd = Dane.lista(w.get("pkd"));
         rodzaje.setPrzewazajacy(pkd.isEmpty() ? null : pkd.get(0));
         rodzaje.getPKD2007().addAll(pkd);
         ewidencja.setRodzajeDzialalnosci(rodzaje);
@@ -310,24 +307,12 @@ public class ZapytCEIDGStub implements ZapytCEIDG {
 
     private static OkresType okres(Map<String, String> w) {
         OkresType okres = new OkresType();
-        okres.setOd(data(w.get("zawieszenieOd")));
-        okres.setDo(data(w.get("zawieszenieDo")));
+        okres.setOd(Dane.data(w.get("zawieszenieOd")));
+        okres.setDo(Dane.data(w.get("zawieszenieDo")));
         return okres;
     }
 
-    private static List<String> lista(String wartosc) {
-        return wartosc == null ? List.of() : Arrays.stream(wartosc.split(",")).map(String::trim).toList();
-    }
-
     private static XMLGregorianCalendar czas(String dzien) {
-        return data(dzien + "T00:00:00");
-    }
-
-    private static XMLGregorianCalendar data(String tekst) {
-        try {
-            return tekst == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(tekst);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Dane.data(dzien + "T00:00:00");
     }
 }

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.cepik.v2.ZapytCEPiK;
@@ -146,13 +144,13 @@ public class ZapytCEPiKStub implements ZapytCEPiK {
         pojazd.setRokProdukcji(r.get("rokProdukcji"));
         WlascicielTyp wlasciciel = new WlascicielTyp();
         wlasciciel.setRodzajWlasnosci(r.get("rodzajWlasnosci"));
-        wlasciciel.setDataPoczatkuWlasnosci(data(r.get("odDnia")));
+        wlasciciel.setDataPoczatkuWlasnosci(Dane.data(r.get("odDnia")));
         wlasciciel.setPesel(r.get("pesel"));
         wlasciciel.setImie1(r.get("imie1"));
         wlasciciel.setImie2(r.get("imie2"));
         wlasciciel.setNazwisko1(r.get("nazwisko1"));
         wlasciciel.setNazwisko2(r.get("nazwisko2"));
-        wlasciciel.setDataUrodzenia(data(r.get("dataUrodzenia")));
+        wlasciciel.setDataUrodzenia(Dane.data(r.get("dataUrodzenia")));
         wlasciciel.setObywatelstwo(r.containsKey("obywatelstwo") ? Long.valueOf(r.get("obywatelstwo")) : null);
         wlasciciel.setRegon(r.get("regon"));
         wlasciciel.setNazwaPelna(r.get("nazwaPelna"));
@@ -175,15 +173,15 @@ public class ZapytCEPiKStub implements ZapytCEPiK {
         dokument.setNrDokumentu(r.get("nrDokumentu"));
         dokument.setNrDruku(r.get("nrDruku"));
         dokument.setOrganWydajacy(r.get("organWydajacy"));
-        dokument.setDataWydania(data(r.get("dataWydania")));
-        dokument.setDataWaznosci(data(r.get("dataWaznosci")));
+        dokument.setDataWydania(Dane.data(r.get("dataWydania")));
+        dokument.setDataWaznosci(Dane.data(r.get("dataWaznosci")));
         dokument.setStatusDokumentu(r.get("statusDokumentu"));
         if (r.containsKey("uprawnienia")) {
-            for (String kategoria : r.get("uprawnienia").split(",")) {
-                String[] k = kategoria.trim().split(":");
+            for (String kategoria : Dane.lista(r.get("uprawnienia"))) {
+                String[] k = kategoria.split(":");
                 UprawnieniaTyp uprawnienie = new UprawnieniaTyp();
                 uprawnienie.setKodUprawnienia(k[0]);
-                uprawnienie.setDataPierwszegoWydania(k.length > 1 ? data(k[1]) : null);
+                uprawnienie.setDataPierwszegoWydania(k.length > 1 ? Dane.data(k[1]) : null);
                 dokument.getUprawnienia().add(uprawnienie);
             }
         }
@@ -193,7 +191,7 @@ public class ZapytCEPiKStub implements ZapytCEPiK {
         kierowca.setImie2(r.get("imie2"));
         kierowca.setNazwisko1(r.get("nazwisko1"));
         kierowca.setNazwisko2(r.get("nazwisko2"));
-        kierowca.setDataUrodzenia(data(r.get("dataUrodzenia")));
+        kierowca.setDataUrodzenia(Dane.data(r.get("dataUrodzenia")));
         kierowca.setObywatelstwo(r.containsKey("obywatelstwo") ? Long.valueOf(r.get("obywatelstwo")) : null);
         AdresBezWojewKodPocztUniwersTyp adres = new AdresBezWojewKodPocztUniwersTyp();
         adres.setMiejscowosc(r.get("miejscowosc"));
@@ -205,13 +203,5 @@ public class ZapytCEPiKStub implements ZapytCEPiK {
         kierowca.setDaneAdresowe(adres);
         dokument.setDaneKierowcy(kierowca);
         return dokument;
-    }
-
-    private static XMLGregorianCalendar data(String tekst) {
-        try {
-            return tekst == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(tekst);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -52,7 +52,7 @@ public class ZapytEKSMOoNStub implements ZapytEKSMOoN {
         kryteria.put("nrOrzeczenia", n.getNrOrzeczenia());
         kryteria.put("stopien", n.getStopienNiepelnosprawnosci() == null ? null : n.getStopienNiepelnosprawnosci().value());
         KodpWeryfikacjaOrzeczeniaONiepelnosprawnosciTyp odpowiedz = new KodpWeryfikacjaOrzeczeniaONiepelnosprawnosciTyp();
-        orzeczenia.stream().filter(r -> zgodny(r, kryteria)).findFirst().ifPresent(r -> {
+        orzeczenia.stream().filter(r -> Dane.zgodny(r, kryteria)).findFirst().ifPresent(r -> {
             LocalDate dzien = dzien(zadanie.getDataWeryfikacji());
             boolean wazne = !dzien.isBefore(LocalDate.parse(r.get("dataWydania")))
                     && !dzien.isAfter(LocalDate.parse(r.get("waznoscDo")));
@@ -78,11 +78,5 @@ public class ZapytEKSMOoNStub implements ZapytEKSMOoN {
 
     private static LocalDate dzien(XMLGregorianCalendar data) {
         return LocalDate.of(data.getYear(), data.getMonth(), data.getDay());
-    }
-
-    /** Whether the record holds each criterion given (not null), letter case aside. */
-    private static boolean zgodny(Map<String, String> rekord, Map<String, String> kryteria) {
-        return kryteria.entrySet().stream()
-                .allMatch(k -> k.getValue() == null || k.getValue().equalsIgnoreCase(rekord.get(k.getKey())));
     }
 }

@@ -34,7 +34,7 @@ public class ZapytEPODATKIStub implements ZapytEPODATKI {
     public KodpUdostepnienieDanychODochodachTyp udostepnijDaneODochodach(KzadUdostepnianieDanychODochodachTyp zadanie) {
         Map<String, String> kryteria = kryteria(zadanie);
         List<Map<String, String>> znalezione = zeznania.stream()
-                .filter(r -> !kryteria.isEmpty() && zgodny(r, kryteria)).toList();
+                .filter(r -> !kryteria.isEmpty() && Dane.zgodny(r, kryteria)).toList();
         KodpUdostepnienieDanychODochodachTyp odpowiedz = new KodpUdostepnienieDanychODochodachTyp();
         odpowiedz.setLiczbaWynikow(znalezione.size());
         if (znalezione.size() == 1) {
@@ -79,11 +79,5 @@ public class ZapytEPODATKIStub implements ZapytEPODATKI {
         kryteria.put("dataUrodzenia", dataUrodzenia == null ? null
                 : LocalDate.of(dataUrodzenia.getYear(), dataUrodzenia.getMonth(), dataUrodzenia.getDay()).toString());
         return kryteria;
-    }
-
-    /** Whether the record holds each criterion given (not null), letter case aside. */
-    private static boolean zgodny(Map<String, String> rekord, Map<String, String> kryteria) {
-        return kryteria.entrySet().stream()
-                .allMatch(k -> k.getValue() == null || k.getValue().equalsIgnoreCase(rekord.get(k.getKey())));
     }
 }

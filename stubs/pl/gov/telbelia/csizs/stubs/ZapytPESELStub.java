@@ -1,14 +1,11 @@
 package pl.gov.telbelia.csizs.stubs;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.pesel.v2.ZapytPESEL;
@@ -163,9 +160,9 @@ public class ZapytPESELStub implements ZapytPESEL {
     }
 
     private static boolean zgodne(Map<String, String> osoba, String klucz, Kryterium kryterium) {
-        List<String> wartosci = new ArrayList<>(lista(osoba.get(klucz)));
+        List<String> wartosci = new ArrayList<>(Dane.lista(osoba.get(klucz)));
         if (kryterium.zHistoria()) {
-            wartosci.addAll(lista(osoba.get(klucz + "Poprz")));
+            wartosci.addAll(Dane.lista(osoba.get(klucz + "Poprz")));
         }
         return wartosci.stream().anyMatch(w -> w.equalsIgnoreCase(kryterium.wartosc().trim()));
     }
@@ -225,11 +222,11 @@ public class ZapytPESELStub implements ZapytPESEL {
         imiona.setNazwisko1(osoba.get("nazwisko1"));
         imiona.setNazwisko2(osoba.get("nazwisko2"));
         dane.setAktualneImionaNazwiska(imiona);
-        dane.setDataUrodzenia(data(osoba.get("dataUrodzenia")));
+        dane.setDataUrodzenia(Dane.data(osoba.get("dataUrodzenia")));
         if (osoba.containsKey("obywatelstwo")) {
             dane.setObywatelstwo(Long.valueOf(osoba.get("obywatelstwo")));
         }
-        for (String nr : lista(osoba.get("seriaNrDokumentu"))) {
+        for (String nr : Dane.lista(osoba.get("seriaNrDokumentu"))) {
             DokumentTyp dokument = new DokumentTyp();
             dokument.setSeriaNrDokumentu(nr);
             dane.getDokument().add(dokument);
@@ -366,21 +363,7 @@ public class ZapytPESELStub implements ZapytPESEL {
         }
     }
 
-    /** The values of a record field that holds several, comma-separated; none for an absent field. */
-    private static List<String> lista(String wartosc) {
-        return wartosc == null || wartosc.isBlank() ? List.of()
-                : Arrays.stream(wartosc.split(",")).map(String::trim).toList();
-    }
-
     private static String tekst(XMLGregorianCalendar data) {
         return String.format("%04d-%02d-%02d", data.getYear(), data.getMonth(), data.getDay());
-    }
-
-    private static XMLGregorianCalendar data(String tekst) {
-        try {
-            return tekst == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(tekst);
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

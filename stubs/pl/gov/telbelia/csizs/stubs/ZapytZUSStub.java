@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import pl.gov.telbelia.wsdl.csizs.pi.zus.v2.NiepoprawneParametryFault;
 import pl.gov.telbelia.wsdl.csizs.pi.zus.v2.ZapytZUS;
@@ -49,7 +47,7 @@ public class ZapytZUSStub implements ZapytZUS {
         kryteria.put("imie", osoba.getImie());
         kryteria.put("nazwisko", osoba.getNazwisko());
         kryteria.put("miejscowosc", osoba.getAdres() == null ? null : osoba.getAdres().getMiejscowosc());
-        List<Map<String, String>> znalezione = osoby.stream().filter(r -> zgodny(r, kryteria)).toList();
+        List<Map<String, String>> znalezione = osoby.stream().filter(r -> Dane.zgodny(r, kryteria)).toList();
         KodpUdostepnienieDanychZUSOsobyTyp odpowiedz = new KodpUdostepnienieDanychZUSOsobyTyp();
         odpowiedz.setLiczbaWynikow(znalezione.size());
         if (znalezione.size() == 1) {
@@ -81,8 +79,8 @@ public class ZapytZUSStub implements ZapytZUS {
             FirmaTyp firma = new FirmaTyp();
             firma.setNazwa(rekord.get("firma"));
             OkresZatrudnieniaZUSTyp okres = new OkresZatrudnieniaZUSTyp();
-            okres.setDataOd(data(rekord.get("zatrudnienieOd")));
-            okres.setDataDo(data(koniec));
+            okres.setDataOd(Dane.data(rekord.get("zatrudnienieOd")));
+            okres.setDataDo(Dane.data(koniec));
             okres.setFirma(firma);
             dane.getOkresyZatrudnienia().add(okres);
         }
@@ -95,28 +93,18 @@ public class ZapytZUSStub implements ZapytZUS {
             return null;
         }
         OkresTyp okres = new OkresTyp();
-        okres.setDataOd(data(rekord.get(nazwa + "Od")));
-        okres.setDataDo(data(rekord.get(nazwa + "Do")));
+        okres.setDataOd(Dane.data(rekord.get(nazwa + "Od")));
+        okres.setDataDo(Dane.data(rekord.get(nazwa + "Do")));
         return okres;
-    }
-
-    private static XMLGregorianCalendar data(String dzien) {
-        return dzien == null ? null : DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(dzien);
-    }
-
-    /** Whether the record holds each criterion given (not null), letter case aside. */
-    private static boolean zgodny(Map<String, String> rekord, Map<String, String> kryteria) {
-        return kryteria.entrySet().stream()
-                .allMatch(k -> k.getValue() == null || k.getValue().equalsIgnoreCase(rekord.get(k.getKey())));
     }
 
     /** The declared fault for a request without PESEL, the one criterion by which this registry finds a person. */
     private static NiepoprawneParametryFault brakPesel() {
         BladParametruTyp blad = new BladParametruTyp();
         blad.setParametr("zadanie/pesel");
-        blad.setOpis("missing: the person is found by PESEL");
+        blad.setOpis("brak: osobę wskazuje PESEL");
         KbladNiepoprawneParametryTyp info = new KbladNiepoprawneParametryTyp();
-        info.setOpis("The request names no person: no PESEL given");
+        info.setOpis("Zadanie nie wskazuje osoby: brak numeru PESEL");
         info.getBledy().add(blad);
         return new NiepoprawneParametryFault(info.getOpis(), info);
     }

@@ -20,7 +20,7 @@ import pl.gov.telbelia.xsd.csizs.cbb.typy.v2.ZnacznikModyfikacjiType;
 class AdapteryTest {
 
     @Test
-    void dataJestZapisywanaJakoXsDateADataCzasJakoXsDateTime() throws Exception {
+    void dateIsWrittenAsXsDateAndDateTimeAsXsDateTime() throws Exception {
         OsobaCBBType osoba = new OsobaCBBType();
         osoba.setDane(new OsobaTType());
         osoba.getDane().setDataZgonu(new GregorianCalendar(2024, 2, 15));

@@ -45,7 +45,7 @@ class PodpisTest {
             """;
 
     @Test
-    void podpisPrzeczytanyIZapisanyZostaje() throws Exception {
+    void signatureReadAndWrittenAgainKeepsItsContent() throws Exception {
         JAXBContext ctx = JAXBContext.newInstance(pl.telbelia.piu.rd.fa_1._1.ObjectFactory.class);
         Object dokument = ctx.createUnmarshaller().unmarshal(new StringReader(PODPISANY));
         StringWriter zapisany = new StringWriter();

@@ -34,7 +34,7 @@ class ObslugaNiezgodnosciTest {
             StandIns.at("niezgodnosci", new ObslugaNiezgodnosciSerwisSoapService().getObslugaNiezgodnosciSerwisSoapPort());
 
     @Test
-    void zarejestrowaneNiezgodnosciSaPobieraneStronami() throws Exception {
+    void registeredDiscrepanciesAreFetchedPageByPage() throws Exception {
         assertEquals("nzg-1", zarejestruj("J-STRONY", "nzg-1", 11).getIdKomunikatu());
         zarejestruj("J-STRONY", "nzg-2", 12);
         zarejestruj("J-STRONY", "nzg-3", 13);
@@ -53,7 +53,7 @@ class ObslugaNiezgodnosciTest {
     }
 
     @Test
-    void aktualizacjaStatusuPodajeWynikDlaKazdejNiezgodnosci() throws Exception {
+    void statusUpdateReportsAResultPerDiscrepancy() throws Exception {
         zarejestruj("J-STATUS", "nzg-4", 21);
         zarejestruj("J-STATUS", "nzg-5", 22);
         List<DaneNiezgodnosciSDType> pobrane = pobierz("J-STATUS", 1).getNiezgodnosc();

@@ -55,7 +55,7 @@ class ObslugaBeneficjentaTest {
             StandIns.at("beneficjenci", new ObslugaBeneficjentaSerwisZewnSoapService().getObslugaBeneficjentaSerwisZewnSoapPort());
 
     @Test
-    void zapisanaOsobaJestWCBBZDanymiKtorePrzeslano() throws Exception {
+    void updatedPersonIsFoundWithTheDataSent() throws Exception {
         port.aktualizujBeneficjentaFA(aktualizacja("ben-1", 1001, "85010112345", "Kowalska"));
 
         DaneOsobyCBBType znaleziona = port.weryfikujWystepowanieOsobywCBB(wystepowanie(pesel("85010112345", "Kowalska"))).getDaneOsoby();
@@ -83,7 +83,7 @@ class ObslugaBeneficjentaTest {
     }
 
     @Test
-    void weryfikacjaDanychPodajeRozbieznoscPolaKtoreSieRozni() throws Exception {
+    void weryfikujDaneOsobyReportsTheFieldThatDiffers() throws Exception {
         port.aktualizujBeneficjentaFA(aktualizacja("ben-2", 1002, "90020254321", "Nowak"));
         KzadWeryfDanychOsType zadanie = new KzadWeryfDanychOsType();
         zadanie.setNaglowek(naglowek("ben-2-w"));
@@ -99,7 +99,7 @@ class ObslugaBeneficjentaTest {
     }
 
     @Test
-    void nieznanyKomunikatToBladIdentyfikacji() {
+    void unknownMessageIdGivesBladIdentyfikacjiFault() {
         KzadWynAktualizacjiBenefType zadanie = new KzadWynAktualizacjiBenefType();
         zadanie.setNaglowek(naglowek("ben-3"));
         zadanie.getIdKomunikatuOrg().add("nigdy-nie-wyslany");
@@ -108,14 +108,14 @@ class ObslugaBeneficjentaTest {
     }
 
     @Test
-    void nieznanaOsobaToBrakObiektu() {
+    void unknownPersonGivesBrakObiektuWCBBFault() {
         BrakObiektuWCBBFault blad = assertThrows(BrakObiektuWCBBFault.class,
                 () -> port.weryfikujWystepowanieOsobywCBB(wystepowanie(pesel("99999999999", "Nikt"))));
         assertTrue(blad.getFaultInfo().getOpis().contains("99999999999"));
     }
 
     @Test
-    void pustyZestawToZbytOgolneKryteria() {
+    void emptyIdentificationSetGivesBladZbytOgolneKryteriaFault() {
         ZestawIdentyfikacyjnyType pusty = zestaw(new ObjectFactory().createZestawDaneOsobowe(new ZestawDaneOsoboweType()));
         BladZbytOgolneKryteriaFault blad = assertThrows(BladZbytOgolneKryteriaFault.class, () -> port.weryfikujWystepowanieOsobywCBB(wystepowanie(pusty)));
         assertFalse(blad.getFaultInfo().getOpis().isEmpty());

@@ -64,7 +64,7 @@ class SlownikiTest {
     }
 
     @Test
-    void anUnknownDictionaryIsBrakObiektu() {
+    void unknownDictionaryGivesBrakObiektuFault() {
         KzadUdostepnijPozycjeSlownikaTyp zadanie = new KzadUdostepnijPozycjeSlownikaTyp();
         zadanie.setIdSlownika(99);
         BrakObiektuFault blad = assertThrows(BrakObiektuFault.class, () -> port.udostepnijSlownik(zadanie));
@@ -72,7 +72,7 @@ class SlownikiTest {
     }
 
     @Test
-    void tooManyEntriesIsZaDuzoWynikow() {
+    void tooManyEntriesGiveZaDuzoWynikowFault() {
         KzadUdostepnijPozycjeSlownikaTyp zadanie = new KzadUdostepnijPozycjeSlownikaTyp();
         zadanie.setIdSlownika(2);
         ZaDuzoWynikowFault blad = assertThrows(ZaDuzoWynikowFault.class, () -> port.udostepnijSlownik(zadanie));

@@ -12,7 +12,7 @@ import pl.gov.telbelia.xsd.csizs.pi.zus.v2.OdpowiedzUdostepnieniaDanychZUSOsobyT
 import pl.gov.telbelia.xsd.csizs.pi.zus.v2.WyborDanychOsobyZUSTyp;
 import pl.gov.telbelia.xsd.csizs.pi.zus.v2.ZadanieUdostepnieniaDanychZUSOsobyTyp;
 
-class ZapytZUSSoapServiceTest {
+class ZapytZUSTest {
 
     private final ZapytZUS port = StandIns.at("zus", new ZapytZUSSoapService().getZapytZUSSoapPort());
 

@@ -15,7 +15,7 @@ import pl.gov.telbelia.xsd.csizs.pi.eksmoon.v2.KzadWeryfikacjaOrzeczeniaONiepeln
 import pl.gov.telbelia.xsd.csizs.pi.eksmoon.v2.StopienNiepelnosprawnosciEnumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.eksmoon.v2.WynikiEKSMOONTyp;
 
-class ZapytEKSMOoNSoapServiceTest {
+class ZapytEKSMOoNTest {
 
     @Test
     void weryfikujOrzeczenieConfirmsTheRulingInForce() {

@@ -26,7 +26,7 @@ import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.WynikPorownaniaEnumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.pesel.v2.ZakresWyszukiwaniaEnumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 
-class ZapytPESELSoapServiceTest {
+class ZapytPESELTest {
 
     private final ZapytPESEL pesel = StandIns.at("pesel", new ZapytPESELSoapService().getZapytPESELSoapPort());
 

@@ -11,7 +11,7 @@ import pl.gov.telbelia.xsd.csizs.pi.mf.v2.KodpUdostepnienieDanychODochodachTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mf.v2.KryteriaWymPeselTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mf.v2.KzadUdostepnianieDanychODochodachTyp;
 
-class ZapytEPODATKISoapServiceTest {
+class ZapytEPODATKITest {
 
     @Test
     void udostepnijDaneODochodachGivesTheIncomeOfThePersonAndYear() {

@@ -18,7 +18,7 @@ import pl.gov.telbelia.xsd.csizs.pi.cepik.v2.OdpowiedzUdostepnianieDanychCEPTyp;
 import pl.gov.telbelia.xsd.csizs.pi.cepik.v2.UprawnieniaTyp;
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 
-class ZapytCEPiKSoapServiceTest {
+class ZapytCEPiKTest {
 
     private final ZapytCEPiK cepik = StandIns.at("cepik", new ZapytCEPiKSoapService().getZapytCEPiKSoapPort());
 

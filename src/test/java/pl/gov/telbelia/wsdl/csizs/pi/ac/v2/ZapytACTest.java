@@ -15,7 +15,7 @@ import pl.gov.telbelia.xsd.csizs.pi.ac.v2.KzadUdostepnianieDanychACTyp;
 import pl.gov.telbelia.xsd.csizs.pi.ac.v2.ZakresDanychTyp;
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 
-class ZapytACSoapServiceTest {
+class ZapytACTest {
 
     @Test
     void udostepnijDaneBezrobotnegoGivesThePersonOfThePeselWithTheAskedParts() {

@@ -13,7 +13,7 @@ import pl.gov.telbelia.xsd.csizs.pi.ceidg.v2.WpisPelnyType;
 import pl.gov.telbelia.xsd.csizs.pi.ceidg.v2.WpisType;
 import pl.gov.telbelia.xsd.csizs.pi.v2.KontekstTyp;
 
-class ZapytCEIDGSoapServiceTest {
+class ZapytCEIDGTest {
 
     @Test
     void udostepnijDzialGospOsobyPodmiotGivesTheEntryOfTheNipThenItsFullEntry() {
