@@ -76,13 +76,12 @@ public class PocztaStub implements Poczta {
         return ustawStatus(zadanie.getIdWiadomosci(), StatusWiadomosciEnumTyp.ODBIOR_POTWIERDZONY);
     }
 
-    /** The kept message named by wiadPrzekierowana goes, as a new message, from the request's sender to its receiver. */
+    /** The request's message, which carries the redirected one in wiadPrzekierowana, waits as a new message. */
     @Override
     public synchronized KodpPrzekierujWiadomoscTyp przekierujWiadomosc(KzadPrzekierujWiadomoscTyp zadanie) throws BlednyPodpisCyfrowyFault, BrakObiektuFault, NiepoprawneParametryFault {
         WiadomoscWysTyp przekierowanie = zadanie.getWiadomosc();
-        WiadomoscOdebrTyp nowa = zapisz(wiadomosc(przekierowanie.getWiadPrzekierowana().getIdWiadomosci()));
-        nowa.setNadawca(przekierowanie.getNadawca());
-        nowa.setOdbiorca(przekierowanie.getOdbiorca());
+        wiadomosc(przekierowanie.getWiadPrzekierowana().getIdWiadomosci());
+        WiadomoscOdebrTyp nowa = zapisz(przekierowanie);
         KodpPrzekierujWiadomoscTyp odpowiedz = new KodpPrzekierujWiadomoscTyp();
         odpowiedz.setIdWiadomosci(nowa.getIdWiadomosci());
         odpowiedz.setStatusWiadomosci(nowa.getStatusWiadom());

@@ -1,5 +1,6 @@
 package pl.gov.telbelia.wsdl.csizs.pi.mkm.v2;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,10 +14,12 @@ import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KodpWyslijWiadomoscTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KodpWyznaczAdresataDokumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KzadOdbierzWiadomoscTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KzadPotwierdzOdbiorTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KzadPrzekierujWiadomoscTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KzadWyslijWiadomoscTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.pub.v2.KzadWyznaczAdresataDokumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.v2.StatusWiadomosciEnumTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.v2.WiadomoscOdebrTyp;
+import pl.gov.telbelia.xsd.csizs.pi.mkm.v2.WiadomoscPrzekierTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mkm.v2.WiadomoscWysTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mzt.sd.usl.v2.KzadUtworzSystDziedzTyp;
 import pl.gov.telbelia.xsd.csizs.pi.mzt.v2.JO;
@@ -27,7 +30,7 @@ class PocztaTest {
     private final Poczta port = StandIns.at("poczta", new PocztaSoapService().getPocztaSoapPort());
 
     @Test
-    void sendReceiveAndConfirm() throws Exception {
+    void sendReceiveConfirmAndRedirect() throws Exception {
         KodpWyslijWiadomoscTyp wyslana = port.wyslijWiadomosc(wyslij("DOC-1"));
         port.wyslijWiadomosc(wyslij("DOC-2"));
         assertEquals(StatusWiadomosciEnumTyp.DO_ODBIORU, wyslana.getStatusWiadomosci());
@@ -41,6 +44,18 @@ class PocztaTest {
         KzadPotwierdzOdbiorTyp potwierdzenie = new KzadPotwierdzOdbiorTyp();
         potwierdzenie.setIdWiadomosci(wiadomosc.getIdWiadomosci());
         assertEquals(StatusWiadomosciEnumTyp.ODBIOR_POTWIERDZONY, port.potwierdzOdbior(potwierdzenie).getUstawionyStatus());
+
+        KzadPrzekierujWiadomoscTyp przekieruj = new KzadPrzekierujWiadomoscTyp();
+        przekieruj.setWiadomosc(wyslij("DOC-3").getWiadomosc());
+        przekieruj.getWiadomosc().setWiadPrzekierowana(new WiadomoscPrzekierTyp());
+        przekieruj.getWiadomosc().getWiadPrzekierowana().setIdWiadomosci(wiadomosc.getIdWiadomosci());
+        port.przekierujWiadomosc(przekieruj);
+        assertEquals("DOC-2", port.odbierzWiadomosc(new KzadOdbierzWiadomoscTyp()).getWiadomosc().getValue().getNrDokumentu());
+        WiadomoscOdebrTyp przekierowana = port.odbierzWiadomosc(new KzadOdbierzWiadomoscTyp()).getWiadomosc().getValue();
+        assertEquals("DOC-3", przekierowana.getNrDokumentu());
+        assertEquals("K-DOC-3", przekierowana.getIdKorelacji());
+        assertArrayEquals("DOC-3".getBytes(), przekierowana.getWiadomosc());
+        assertEquals(wiadomosc.getIdWiadomosci(), przekierowana.getWiadPrzekierowana().getIdWiadomosci());
     }
 
     @Test
