@@ -1,13 +1,19 @@
 package pl.telbelia.piu.rd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static pl.telbelia.piu.rd.Obieg.DATA;
 
 import org.junit.jupiter.api.Test;
 
+import pl.gov.fenvoro.xml.schematy.struktura._2009._11._16.ZalacznikiTyp;
+
 /** ZFA-01 … ZFA-10: each form's Dokument written with its ObjectFactory's context and read back. */
 class FormularzeZFATest {
+
+    /** The namespace of the element Zalaczniki that ZFA-09 and ZFA-10 refer to. */
+    private static final String MODEL = "http://fenvoro.gov.pl/xml/schematy/dziedzinowe/model/";
 
     @Test
     void zfa01() throws Exception {
@@ -186,6 +192,7 @@ class FormularzeZFATest {
         tresc.getOswiadczenieOUzyskaniuDochodu().setDataOd(DATA);
         tresc.getOswiadczenieOUzyskaniuDochodu().setUzyskanieDochoduZTytulu(of.createUzyskanieDochoduZTytuluTyp());
         tresc.getOswiadczenieOUzyskaniuDochodu().getUzyskanieDochoduZTytulu().setZakonczenieUrlopuWychowawczego(true);
+        tresc.setZalaczniki(new ZalacznikiTyp());
         var dok = of.createDokumentTyp();
         dok.setOpisDokumentu(Obieg.opis());
         dok.setDaneDokumentu(Obieg.dane());
@@ -197,6 +204,8 @@ class FormularzeZFATest {
         Obieg.metadane(o.dokument.getOpisDokumentu(), o.dokument.getDaneDokumentu());
         assertEquals(DATA, o.dokument.getTrescDokumentu().getOswiadczenieOUzyskaniuDochodu().getDataOd());
         assertTrue(o.dokument.getTrescDokumentu().getOswiadczenieOUzyskaniuDochodu().getUzyskanieDochoduZTytulu().isZakonczenieUrlopuWychowawczego());
+        assertEquals(1, o.xml.getElementsByTagNameNS(MODEL, "Zalaczniki").getLength());
+        assertNotNull(o.dokument.getTrescDokumentu().getZalaczniki());
     }
 
     @Test
@@ -206,6 +215,7 @@ class FormularzeZFATest {
         tresc.setNumerRachunku("61109010140000071219812874");
         tresc.setDaneOsobyUbiegajacejSie(of.createDaneOsobyUbiegajacejSieTyp());
         tresc.getDaneOsobyUbiegajacejSie().setPESEL("85020312345");
+        tresc.setZalaczniki(new ZalacznikiTyp());
         var dok = of.createDokumentTyp();
         dok.setOpisDokumentu(Obieg.opis());
         dok.setDaneDokumentu(Obieg.dane());
@@ -217,5 +227,7 @@ class FormularzeZFATest {
         Obieg.metadane(o.dokument.getOpisDokumentu(), o.dokument.getDaneDokumentu());
         assertEquals("61109010140000071219812874", o.dokument.getTrescDokumentu().getNumerRachunku());
         assertEquals("85020312345", o.dokument.getTrescDokumentu().getDaneOsobyUbiegajacejSie().getPESEL());
+        assertEquals(1, o.xml.getElementsByTagNameNS(MODEL, "Zalaczniki").getLength());
+        assertNotNull(o.dokument.getTrescDokumentu().getZalaczniki());
     }
 }

@@ -36,7 +36,7 @@ public class TrescDokumentuTyp
     @XmlElement(name = "Data")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar data;
-    @XmlElement(name = "Zalaczniki")
+    @XmlElement(name = "Zalaczniki", namespace = "http://fenvoro.gov.pl/xml/schematy/dziedzinowe/model/")
     protected ZalacznikiTyp zalaczniki;
 
     @SuppressWarnings("WeakerAccess")
